@@ -1,0 +1,73 @@
+package io.zaldatec.ombhat327.Ludo_G;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Holds the tag captured for one callback, which is dispatched by selector 13.
+ */
+public class home$frame9 extends ModuleBody {
+    /**
+     * Selector 13 must match the case in apply1 and match1, or calls fall through to the
+     * superclass.
+     */
+    final ModuleMethod lambda$Fn1211 = new ModuleMethod(this, 13, null, 4097);
+    Object $tag;
+
+    Object joinTagAlt(Object number) {
+        SimpleSymbol component = home.Lit461;
+        SimpleSymbol method = home.Lit701;
+        ModuleMethod string$Mnappend = strings.string$Mnappend;
+        Object tag;
+        // A Package value marks a variable that is not bound
+        if (this.$tag instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            Object[] objArr2 = objArr;
+            objArr2[1] = runtime.getDisplayRepresentation(home.Lit409);
+            Object[] objArr3 = objArr2;
+            objArr3[2] = " is not bound in the current context";
+            tag = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+        } else {
+            tag = this.$tag;
+        }
+        // The argument's unbound check follows the tag's check, and its message names Lit241.
+        if (number instanceof Package) {
+            Object[] objArr4 = new Object[3];
+            objArr4[0] = "The variable ";
+            Object[] objArr5 = objArr4;
+            objArr5[1] = runtime.getDisplayRepresentation(home.Lit241);
+            Object[] objArr6 = objArr5;
+            objArr6[2] = " is not bound in the current context";
+            number = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+        }
+        // Sends tag "." number as one string to method Lit701 on Lit461. Tag "y" and number 7 give
+        // "y.7".
+        return runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(string$Mnappend, LList.list3(tag, ".", number), home.Lit3668, "join")), home.Lit3669);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        return moduleMethod.selector == 13 ? joinTagAlt(obj) : super.apply1(moduleMethod, obj);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 13) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        // Returning 0 accepts the call. Setting pc to 1 routes it to apply1 with value1 as its
+        // argument.
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}
