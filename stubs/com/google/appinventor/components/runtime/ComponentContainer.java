@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's ComponentContainer: what a component is built in, giving its screen
+// and the Android context.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+
+public interface ComponentContainer {
+    Form $form();
+
+    Context $context();
+}
