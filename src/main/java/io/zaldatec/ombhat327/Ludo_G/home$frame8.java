@@ -50,7 +50,7 @@ public class home$frame8 extends ModuleBody {
         }
         // The inner call selects the item from name, and the outer call tests that item against
         // the global list.
-        return runtime.callYailPrimitive(yail$Mnlist$Mnmember$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(name, home.Lit8), home.Lit3601, "select list item")), home.Lit3602, "is in list?");
+        return runtime.callYailPrimitive(yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(name, home.Lit8), home.Lit3601, "select list item"), lookupGlobalVarInCurrentFormEnvironment), home.Lit3602, "is in list?");
     }
 
     /**
@@ -72,7 +72,7 @@ public class home$frame8 extends ModuleBody {
         } else {
             name = this.$name;
         }
-        return runtime.callYailPrimitive(yail$Mnlist$Mnmember$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(name, home.Lit31), home.Lit3603, "select list item")), home.Lit3604, "is in list?");
+        return runtime.callYailPrimitive(yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(name, home.Lit31), home.Lit3603, "select list item"), lookupGlobalVarInCurrentFormEnvironment), home.Lit3604, "is in list?");
     }
 
     /**
