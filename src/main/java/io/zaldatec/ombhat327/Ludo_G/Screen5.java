@@ -389,7 +389,7 @@ public class Screen5 extends Form {
 
     /** The index stored for the moving pin whose tag the global tagVar holds. */
     private static Object movingPinIndex(Symbol tagVar) {
-        return runtime.callComponentMethod(Lit65, Lit66, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tagVar, runtime.$Stthe$Mnnull$Mnvalue$St), Lit252), Lit1203);
+        return runtime.callComponentMethod(Lit65, Lit66, LList.list2(global(tagVar), Lit252), Lit1203);
     }
 
     /**
@@ -397,9 +397,10 @@ public class Screen5 extends Form {
      * the pin number itself when firsts is null.
      */
     private static List<Object> pinRows(Symbol firsts, String colour) {
+        List<?> firstItems = firsts == null ? null : (List<?>) global(firsts);
         List<Object> rows = yailList();
         for (int number = 1; number <= 4; number++) {
-            Object first = firsts == null ? IntNum.make(number) : ((List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(firsts, runtime.$Stthe$Mnnull$Mnvalue$St)).get(number - 1);
+            Object first = firstItems == null ? IntNum.make(number) : firstItems.get(number - 1);
             rows.add(yailList(first, Form.getActiveForm().lookupInFormEnvironment(new SimpleSymbol(colour + "_pin" + number))));
         }
         return rows;
