@@ -410,11 +410,25 @@ public class Screen5 extends Form {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
+    /** Sets the pin lists that a move fills to new empty lists. */
+    private static void emptyPinLists() {
+        for (Symbol name : new Symbol[] {Lit1194, Lit1193, Lit1192}) {
+            runtime.addGlobalVarToCurrentFormEnvironment(name, yailList());
+        }
+    }
+
+    /** The procedure that places the blue pins listed on the mover's square: one, two, or three or more. */
+    private static ModuleMethod placing(ModuleMethod one, ModuleMethod two, ModuleMethod more) {
+        int count = ((List<?>) global(Lit1192)).size();
+        return count == 1 ? one : count == 2 ? two : more;
+    }
+
     /**
      * The green pin's move: same-colour pins on its square, blue pins it captures, and the
      * captured blue pins sent home.
      */
     static Object lambda200() throws Throwable {
+        emptyPinLists();
         Screen5$frame10 frame = new Screen5$frame10();
         frame.$main_pin_index = movingPinIndex(Lit925);
         runtime.yailForEach(frame.proc$Fn200, pinRows(Lit248, "green"));
@@ -425,6 +439,7 @@ public class Screen5 extends Form {
 
     /** The blue pins that the green pin's move captures, sent home. */
     static Object lambda205() throws Throwable {
+        emptyPinLists();
         Screen5$frame12 frame = new Screen5$frame12();
         frame.$main_pin_index = movingPinIndex(Lit925);
         runtime.yailForEach(frame.proc$Fn208, pinRows(Lit253, "blue"));
@@ -434,6 +449,7 @@ public class Screen5 extends Form {
 
     /** The green pins on the green pin's square. */
     static Object lambda206() throws Throwable {
+        emptyPinLists();
         Screen5$frame12 frame = new Screen5$frame12();
         frame.$main_pin_index = movingPinIndex(Lit925);
         runtime.yailForEach(frame.proc$Fn206, pinRows(Lit248, "green"));
@@ -445,18 +461,20 @@ public class Screen5 extends Form {
      * then the blue pins on its square placed and repainted.
      */
     static Object lambda216() throws Throwable {
+        emptyPinLists();
         Screen5$frame14 frame = new Screen5$frame14();
         frame.$main_pin_index = movingPinIndex(Lit351);
         runtime.yailForEach(frame.proc$Fn218, pinRows(Lit253, "blue"));
         runtime.yailForEach(frame.proc$Fn219, pinRows(Lit248, "green"));
         runtime.yailForEach(lambda$Fn224, pinRows(null, "green"));
-        runtime.yailForEach(frame.proc$Fn220, global(Lit1192));
+        runtime.yailForEach(placing(frame.proc$Fn220, frame.proc$Fn221, frame.proc$Fn222), global(Lit1192));
         runtime.yailForEach(lambda$Fn217, global(Lit1192));
         return Values.empty;
     }
 
     /** The blue pin's move: same-colour pins on its square, and green pins it captures, sent home. */
     static Object lambda225() throws Throwable {
+        emptyPinLists();
         Screen5$frame16 frame = new Screen5$frame16();
         frame.$main_pin_index = movingPinIndex(Lit351);
         runtime.yailForEach(frame.proc$Fn228, pinRows(Lit253, "blue"));
@@ -469,7 +487,7 @@ public class Screen5 extends Form {
     static Object lambda226() throws Throwable {
         Screen5$frame16 frame = new Screen5$frame16();
         frame.$main_pin_index = movingPinIndex(Lit351);
-        runtime.yailForEach(frame.proc$Fn231, global(Lit1192));
+        runtime.yailForEach(placing(frame.proc$Fn230, frame.proc$Fn231, frame.proc$Fn232), global(Lit1192));
         runtime.yailForEach(lambda$Fn227, global(Lit1192));
         return Values.empty;
     }

@@ -129,21 +129,61 @@ public class PinsTest {
     }
 
     @Test
-    public void aPinOnTheMoversSquareIsPlacedFromThePositionsAndRepainted() throws Throwable {
-        open();
-        db.StoreValue("blue.1", 5);
-        db.StoreValue("blue.2", 5);
-        call(Screen5.Lit1752);
-        List<?> row = (List<?>) list(Screen5.Lit216).get(4);
-        double y = ((Number) row.get(1)).doubleValue();
-        assertEquals(y + screen.Height() * 0.01, pin("blue_pin2").Y(), 1e-9);
-        assertEquals("bluepin.png", pin("blue_pin2").Picture());
-        assertEquals("", pin("blue_pin3").Picture());
-        assertEquals("  5  5  0  0", ((Label) screen.lookupInFormEnvironment(Screen5.Lit1103)).Text());
+    public void aLaterMoveThatCapturesNothingLeavesThePinsOfEarlierMoves() throws Throwable {
+        for (Symbol later : new Symbol[] {Screen5.Lit1191, Screen5.Lit1752}) {
+            open();
+            db.StoreValue("green.1", 40);
+            db.StoreValue("blue.2", 15);
+            call(Screen5.Lit1191);
+            db.StoreValue("blue.1", 40);
+            db.StoreValue("green.2", 15);
+            call(Screen5.Lit1752);
+            db.StoreValue("blue.1", 10);
+            db.StoreValue("blue.4", 10);
+            call(Screen5.Lit1752);
+            double y = pin("blue_pin4").Y();
+            for (String moved : new String[] {"blue", "green"}) {
+                db.StoreValue(moved + ".2", 20);
+                pin(moved + "_pin2").X(111);
+            }
 
-        call(Screen5.Lit2039);
-        call(Screen5.Lit2040);
-        assertEquals(y + screen.Width() * 0.02, pin("blue_pin2").Y(), 1e-9);
+            db.StoreValue(later == Screen5.Lit1191 ? "green.1" : "blue.1", 3);
+            call(later);
+            for (String moved : new String[] {"blue", "green"}) {
+                assertEquals(later + " " + moved, 111, pin(moved + "_pin2").X(), 0);
+                assertEquals(20, db.GetValue(moved + ".2", null));
+            }
+            assertEquals(y, pin("blue_pin4").Y(), 0);
+            assertEquals(10, db.GetValue("blue.4", null));
+        }
+    }
+
+    @Test
+    public void thePinsOnTheMoversSquareArePlacedByTheirCountAndRepainted() throws Throwable {
+        for (int count = 1; count <= 3; count++) {
+            open();
+            db.StoreValue("blue.1", 5);
+            for (int number = 2; number <= count + 1; number++) {
+                db.StoreValue("blue." + number, 5);
+            }
+            double y = ((Number) ((List<?>) list(Screen5.Lit216).get(4)).get(1)).doubleValue();
+            double offset = new double[] {screen.Height() * 0.01, screen.Width() * 0.02, screen.Height() * 0.03}[count - 1];
+            call(Screen5.Lit1752);
+            assertEquals("  5" + "  5".repeat(count) + "  0".repeat(3 - count),
+                ((Label) screen.lookupInFormEnvironment(Screen5.Lit1103)).Text());
+            for (int number = 2; number <= 4; number++) {
+                ImageSprite placed = pin("blue_pin" + number);
+                assertEquals(number <= count + 1 ? "bluepin.png" : "", placed.Picture());
+                assertEquals(count + " pins", number <= count + 1 ? y + offset : 0, placed.Y(), 1e-9);
+                placed.Y(-1);
+            }
+
+            call(Screen5.Lit2039);
+            call(Screen5.Lit2040);
+            for (int number = 2; number <= count + 1; number++) {
+                assertEquals(count + " pins", y + offset, pin("blue_pin" + number).Y(), 1e-9);
+            }
+        }
     }
 
     @Test
