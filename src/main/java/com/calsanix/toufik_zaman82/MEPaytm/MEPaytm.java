@@ -1,5 +1,7 @@
 package com.calsanix.toufik_zaman82.MEPaytm;
 
+import android.net.Uri;
+
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.PropertyCategory;
 import com.google.appinventor.components.annotations.SimpleFunction;
@@ -25,10 +27,10 @@ public class MEPaytm extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Generate Link And Send It to Server")
     public static String Call(String host,String key,String mid,String amt) {
-        // Plain concatenation with host used twice, as the base and as the host parameter, and no
-        // encoding of any value. For example, host "H", key "K", mid "M" and amt "10" give
+        // Host is used twice, as the base and as the host parameter; each parameter value is
+        // URL-encoded. For example, host "H", key "K", mid "M" and amt "10" give
         // "H/MEpaytm.php?host=H&key=K&mid=M&amt=10".
-        String mainhost = host+"/MEpaytm.php?host="+host+"&key="+key+"&mid="+mid+"&amt="+amt;
+        String mainhost = host+"/MEpaytm.php?host="+Uri.encode(host)+"&key="+Uri.encode(key)+"&mid="+Uri.encode(mid)+"&amt="+Uri.encode(amt);
         return mainhost;
     }
 

@@ -19,6 +19,12 @@ public class MEPaytmTest {
     }
 
     @Test
+    public void callEncodesReservedCharactersInEachValue() {
+        assertEquals("https://h.example/MEpaytm.php?host=https%3A%2F%2Fh.example&key=a%26b%23c%25d&mid=M%3D1&amt=10",
+                paytm.Call("https://h.example", "a&b#c%d", "M=1", "10"));
+    }
+
+    @Test
     public void meHostGivesTheDefaultHost() {
         assertEquals("https://sampledev.example/ext", paytm.MEHost());
     }
