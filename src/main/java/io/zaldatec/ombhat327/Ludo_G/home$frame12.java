@@ -29,25 +29,13 @@ public class home$frame12 extends ModuleBody {
         Object item;
         // A Package value marks a variable that is not bound
         if (this.$item instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(home.Lit84);
-            Object[] objArr3 = objArr2;
-            objArr3[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit84), " is not bound in the current context"), "Unbound Variable");
         } else {
             item = this.$item;
         }
         // The argument's unbound check follows the item's, and its message names Lit241.
         if (number instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            Object[] objArr5 = objArr4;
-            objArr5[1] = runtime.getDisplayRepresentation(home.Lit241);
-            Object[] objArr6 = objArr5;
-            objArr6[2] = " is not bound in the current context";
-            number = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit241), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(string$Mnappend, LList.list3(item, ".", number), home.Lit3835, "join")), home.Lit3836);
     }
@@ -61,24 +49,12 @@ public class home$frame12 extends ModuleBody {
         ModuleMethod string$Mnappend = strings.string$Mnappend;
         Object item;
         if (this.$item instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(home.Lit84);
-            Object[] objArr3 = objArr2;
-            objArr3[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit84), " is not bound in the current context"), "Unbound Variable");
         } else {
             item = this.$item;
         }
         if (number instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            Object[] objArr5 = objArr4;
-            objArr5[1] = runtime.getDisplayRepresentation(home.Lit241);
-            Object[] objArr6 = objArr5;
-            objArr6[2] = " is not bound in the current context";
-            number = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit241), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(string$Mnappend, LList.list3(item, ".", number), home.Lit3841, "join")), home.Lit3842);
     }

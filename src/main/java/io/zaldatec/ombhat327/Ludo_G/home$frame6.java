@@ -25,13 +25,7 @@ public class home$frame6 extends ModuleBody {
         Object slot;
         // A Package value marks a variable that is not bound
         if (this.$slot instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(home.Lit2697);
-            Object[] objArr3 = objArr2;
-            objArr3[2] = " is not bound in the current context";
-            slot = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            slot = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit2697), " is not bound in the current context"), "Unbound Variable");
         } else {
             slot = this.$slot;
         }

@@ -28,25 +28,13 @@ public class home$frame7 extends ModuleBody {
         Object tag;
         // A Package value marks a variable that is not bound
         if (this.$tag instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(home.Lit409);
-            Object[] objArr3 = objArr2;
-            objArr3[2] = " is not bound in the current context";
-            tag = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit409), " is not bound in the current context"), "Unbound Variable");
         } else {
             tag = this.$tag;
         }
         // The argument's unbound check follows the tag's check, and its message names Lit241.
         if (number instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            Object[] objArr5 = objArr4;
-            objArr5[1] = runtime.getDisplayRepresentation(home.Lit241);
-            Object[] objArr6 = objArr5;
-            objArr6[2] = " is not bound in the current context";
-            number = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit241), " is not bound in the current context"), "Unbound Variable");
         }
         // Sends tag "." number to method Lit701 on Lit461. Tag "green" and number 2 give
         // "green.2".

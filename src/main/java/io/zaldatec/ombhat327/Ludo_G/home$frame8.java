@@ -38,13 +38,7 @@ public class home$frame8 extends ModuleBody {
         Object name;
         // A Package value marks a variable that is not bound
         if (this.$name instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(home.Lit47);
-            Object[] objArr3 = objArr2;
-            objArr3[2] = " is not bound in the current context";
-            name = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit47), " is not bound in the current context"), "Unbound Variable");
         } else {
             name = this.$name;
         }
@@ -62,13 +56,7 @@ public class home$frame8 extends ModuleBody {
         ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object name;
         if (this.$name instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(home.Lit47);
-            Object[] objArr3 = objArr2;
-            objArr3[2] = " is not bound in the current context";
-            name = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit47), " is not bound in the current context"), "Unbound Variable");
         } else {
             name = this.$name;
         }
@@ -84,25 +72,13 @@ public class home$frame8 extends ModuleBody {
         ModuleMethod string$Mnappend = strings.string$Mnappend;
         Object tag;
         if (this.$tag instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(home.Lit409);
-            Object[] objArr3 = objArr2;
-            objArr3[2] = " is not bound in the current context";
-            tag = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit409), " is not bound in the current context"), "Unbound Variable");
         } else {
             tag = this.$tag;
         }
         // The argument's unbound check follows the tag's check, and its message names Lit241.
         if (number instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            Object[] objArr5 = objArr4;
-            objArr5[1] = runtime.getDisplayRepresentation(home.Lit241);
-            Object[] objArr6 = objArr5;
-            objArr6[2] = " is not bound in the current context";
-            number = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit241), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(string$Mnappend, LList.list3(tag, ".", number), home.Lit3606, "join")), home.Lit3607);
     }
@@ -116,24 +92,12 @@ public class home$frame8 extends ModuleBody {
         ModuleMethod string$Mnappend = strings.string$Mnappend;
         Object tag;
         if (this.$tag instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(home.Lit409);
-            Object[] objArr3 = objArr2;
-            objArr3[2] = " is not bound in the current context";
-            tag = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit409), " is not bound in the current context"), "Unbound Variable");
         } else {
             tag = this.$tag;
         }
         if (number instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            Object[] objArr5 = objArr4;
-            objArr5[1] = runtime.getDisplayRepresentation(home.Lit241);
-            Object[] objArr6 = objArr5;
-            objArr6[2] = " is not bound in the current context";
-            number = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit241), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(string$Mnappend, LList.list3(tag, ".", number), home.Lit3625, "join")), home.Lit3626);
     }
