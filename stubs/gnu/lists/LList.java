@@ -2,7 +2,6 @@
 package gnu.lists;
 
 import java.util.AbstractList;
-import java.util.Arrays;
 
 public class LList extends AbstractList<Object> {
     public static final LList Empty = new LList(new Object[0]);
@@ -23,10 +22,6 @@ public class LList extends AbstractList<Object> {
 
     public static LList list3(Object arg1, Object arg2, Object arg3) {
         return new LList(new Object[] {arg1, arg2, arg3});
-    }
-
-    public static LList makeList(Object[] args, int offset) {
-        return new LList(Arrays.copyOfRange(args, offset, args.length));
     }
 
     @Override

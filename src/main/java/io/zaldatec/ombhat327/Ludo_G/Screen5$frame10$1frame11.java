@@ -29,28 +29,16 @@ public class Screen5$frame10$1frame11 extends ModuleBody {
    * the first failing item.
    */
   public Object lambda202proc(Object item) throws Throwable {
-    Object lookupInEnvironment = item;
     ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-    SimpleSymbol simpleSymbol = Screen5.Lit65;
-    SimpleSymbol simpleSymbol2 = Screen5.Lit66;
+    SimpleSymbol component = Screen5.Lit65;
+    SimpleSymbol method = Screen5.Lit66;
     // An unbound variable is represented by a Package marker
-    if ((lookupInEnvironment instanceof Package)) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Screen5.Lit54);
-      messageParts[2] = " is not bound in the current context";
-      lookupInEnvironment = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+    if (item instanceof Package) {
+      item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit54), " is not bound in the current context"), "Unbound Variable");
     }
-    Object[] methodArgs = new Object[2];
-    methodArgs[0] = lookupInEnvironment;
-    methodArgs[1] = Screen5.Lit252;
-    Object[] compareArgs = new Object[2];
-    Object callComponentMethod = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.makeList(methodArgs, 0), Screen5.Lit1204);
-    compareArgs[0] = callComponentMethod;
-    compareArgs[1] = Screen5.Lit322;
-    Object call_yail_primitive = runtime.callYailPrimitive(yail$Mnequal$Qu, LList.makeList(compareArgs, 0), Screen5.Lit1205, "=");
+    Object index = runtime.callComponentMethod(component, method, LList.list2(item, Screen5.Lit252), Screen5.Lit1204);
     // The equality primitive yields Boolean.FALSE for a mismatch. Any other value counts as equal.
-    if (call_yail_primitive != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(index, Screen5.Lit322), Screen5.Lit1205, "=") != Boolean.FALSE) {
       return runtime.addGlobalVarToCurrentFormEnvironment(Screen5.Lit1206, Boolean.TRUE);
     }
     // The flag must be stored before the break, because applying the continuation does not return
