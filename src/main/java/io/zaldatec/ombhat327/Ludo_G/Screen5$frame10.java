@@ -34,26 +34,25 @@ extends ModuleBody {
     final ModuleMethod proc$Fn202 = new ModuleMethod(this, 43, Screen5.Lit558, 4097);
 
     public Object lambda201proc(Object item) throws Throwable {
-        Object $item = item;
         ModuleMethod selectTag = runtime.yail$Mnlist$Mnget$Mnitem;
         Object tagSource;
         // This guard comes before every use of a local. A Package value is reported as an "Unbound
         // Variable" runtime error instead of being passed on.
-        if ($item instanceof Package) {
+        if (item instanceof Package) {
             Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit54), " is not bound in the current context"};
             tagSource = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            tagSource = $item;
+            tagSource = item;
         }
         // The last two arguments are the argument-type list and the block name used when the call
         // is reported as failing.
         Object $green_tag = runtime.callYailPrimitive(selectTag, LList.list2(tagSource, Screen5.Lit69), Screen5.Lit1200, "select list item");
         ModuleMethod selectPin = runtime.yail$Mnlist$Mnget$Mnitem;
-        if ($item instanceof Package) {
+        if (item instanceof Package) {
             Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit54), " is not bound in the current context"};
-            $item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object $green_pin = runtime.callYailPrimitive(selectPin, LList.list2($item, Screen5.Lit310), Screen5.Lit1201, "select list item");
+        Object $green_pin = runtime.callYailPrimitive(selectPin, LList.list2(item, Screen5.Lit310), Screen5.Lit1201, "select list item");
         SimpleSymbol component = Screen5.Lit65;
         SimpleSymbol componentMethod = Screen5.Lit66;
         Object tagValue;
@@ -146,22 +145,21 @@ extends ModuleBody {
      * looked-up index fits that case's rule.
      */
     public Object lambda203proc(Object item) {
-        Object $item = item;
         ModuleMethod selectTag = runtime.yail$Mnlist$Mnget$Mnitem;
         Object tagSource;
-        if ($item instanceof Package) {
+        if (item instanceof Package) {
             Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit54), " is not bound in the current context"};
             tagSource = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            tagSource = $item;
+            tagSource = item;
         }
         Object $blue_tag = runtime.callYailPrimitive(selectTag, LList.list2(tagSource, Screen5.Lit69), Screen5.Lit1218, "select list item");
         ModuleMethod selectPin = runtime.yail$Mnlist$Mnget$Mnitem;
-        if ($item instanceof Package) {
+        if (item instanceof Package) {
             Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit54), " is not bound in the current context"};
-            $item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object $blue_pin = runtime.callYailPrimitive(selectPin, LList.list2($item, Screen5.Lit310), Screen5.Lit1219, "select list item");
+        Object $blue_pin = runtime.callYailPrimitive(selectPin, LList.list2(item, Screen5.Lit310), Screen5.Lit1219, "select list item");
         NumberCompare lessThan = Scheme.numLss;
         Object pinIndexValue;
         if ($main_pin_index instanceof Package) {
@@ -372,22 +370,21 @@ extends ModuleBody {
      * is Values.empty. The method reads no field of the frame.
      */
     public static Object lambda204proc(Object item) {
-        Object $item = item;
         ModuleMethod selectNo = runtime.yail$Mnlist$Mnget$Mnitem;
         Object noSource;
-        if ($item instanceof Package) {
+        if (item instanceof Package) {
             Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit54), " is not bound in the current context"};
             noSource = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            noSource = $item;
+            noSource = item;
         }
         Object $no = runtime.callYailPrimitive(selectNo, LList.list2(noSource, Screen5.Lit69), Screen5.Lit1423, "select list item");
         ModuleMethod selectPin = runtime.yail$Mnlist$Mnget$Mnitem;
-        if ($item instanceof Package) {
+        if (item instanceof Package) {
             Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit54), " is not bound in the current context"};
-            $item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object $pin = runtime.callYailPrimitive(selectPin, LList.list2($item, Screen5.Lit310), Screen5.Lit1424, "select list item");
+        Object $pin = runtime.callYailPrimitive(selectPin, LList.list2(item, Screen5.Lit310), Screen5.Lit1424, "select list item");
         ModuleMethod isMember = runtime.yail$Mnlist$Mnmember$Qu;
         Object pinValue;
         if ($pin instanceof Package) {
@@ -396,6 +393,7 @@ extends ModuleBody {
         } else {
             pinValue = $pin;
         }
+        Object result;
         // Everything below runs only when $pin is found in the global Lit1192.
         if (runtime.callYailPrimitive(isMember, LList.list2(pinValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit1192, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen5.Lit1426, "is in list?") != Boolean.FALSE) {
             // Two no-argument methods are called on Lit1427, in this order, before any pin
@@ -467,11 +465,11 @@ extends ModuleBody {
                 $no = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
             }
             // The result of this last call becomes the return value.
-            $item = runtime.callComponentMethod(component2, componentMethod2, LList.list2(runtime.callYailPrimitive(selectTag2, LList.list2(tags2, $no), Screen5.Lit1435, "select list item"), Screen5.Lit252), Screen5.Lit1436);
+            result = runtime.callComponentMethod(component2, componentMethod2, LList.list2(runtime.callYailPrimitive(selectTag2, LList.list2(tags2, $no), Screen5.Lit1435, "select list item"), Screen5.Lit252), Screen5.Lit1436);
         } else {
-            $item = Values.empty;
+            result = Values.empty;
         }
-        return $item;
+        return result;
     }
 
     /**

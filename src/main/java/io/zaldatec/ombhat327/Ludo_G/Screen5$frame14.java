@@ -45,15 +45,14 @@ public class Screen5$frame14 extends ModuleBody {
     * component to the image file name "bluepin.png".
     */
    public static Object lambda217proc(Object component) {
-      Object target = component;
       // A Package value marks an unbound variable
       if (component instanceof Package) {
-         target = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit54), " is not bound in the current context"}), "Unbound Variable");
+         component = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit54), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // The target is checked against the component type in Lit365, and "bluepin.png" is coerced
       // to the type in Lit102 before it is stored.
-      return runtime.setAndCoercePropertyAndCheck$Ex(target, Screen5.Lit365, Screen5.Lit1019, "bluepin.png", Screen5.Lit102);
+      return runtime.setAndCoercePropertyAndCheck$Ex(component, Screen5.Lit365, Screen5.Lit1019, "bluepin.png", Screen5.Lit102);
    }
 
    /**

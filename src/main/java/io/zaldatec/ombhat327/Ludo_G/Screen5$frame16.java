@@ -43,8 +43,7 @@ public class Screen5$frame16 extends ModuleBody {
          $item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
-      $item = runtime.setAndCoercePropertyAndCheck$Ex($item, Screen5.Lit365, Screen5.Lit1019, "bluepin.png", Screen5.Lit102);
-      return $item;
+      return runtime.setAndCoercePropertyAndCheck$Ex($item, Screen5.Lit365, Screen5.Lit1019, "bluepin.png", Screen5.Lit102);
    }
 
    /**
