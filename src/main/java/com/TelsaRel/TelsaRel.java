@@ -38,9 +38,7 @@ public class TelsaRel  extends AndroidNonvisibleComponent implements Component {
         sendIntent.setType("text/plain");
         sendIntent.setPackage("com.whatsapp");
 
-        String text = message;      // pre-filled message
-
-        sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message);      // pre-filled message
         sendIntent.putExtra("jid", number + "@s.whatsapp.net"); //phone number without "+" prefix
 
         // resolveActivity is null when no installed app handles the intent, so without WhatsApp
@@ -58,9 +56,7 @@ public class TelsaRel  extends AndroidNonvisibleComponent implements Component {
         sendIntent.setType("text/plain");
         sendIntent.setPackage("com.whatsapp");
 
-        String text = message;      // pre-filled message
-
-        sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, message);      // pre-filled message
         if (sendIntent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(sendIntent);
         }

@@ -30,8 +30,7 @@ public class MEPaytm extends AndroidNonvisibleComponent {
         // Host is used twice, as the base and as the host parameter; each parameter value is
         // URL-encoded. For example, host "H", key "K", mid "M" and amt "10" give
         // "H/MEpaytm.php?host=H&key=K&mid=M&amt=10".
-        String mainhost = host+"/MEpaytm.php?host="+Uri.encode(host)+"&key="+Uri.encode(key)+"&mid="+Uri.encode(mid)+"&amt="+Uri.encode(amt);
-        return mainhost;
+        return host+"/MEpaytm.php?host="+Uri.encode(host)+"&key="+Uri.encode(key)+"&mid="+Uri.encode(mid)+"&amt="+Uri.encode(amt);
     }
 
     @SimpleProperty(
